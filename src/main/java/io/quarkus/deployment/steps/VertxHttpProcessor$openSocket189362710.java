@@ -1,0 +1,51 @@
+package io.quarkus.deployment.steps;
+
+public class VertxHttpProcessor$openSocket189362710
+        implements io.quarkus.runtime.StartupTask {
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] methodArgs) {
+
+// constructor
+        final io.quarkus.vertx.http.runtime.VertxHttpRecorder obj = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
+                (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
+                (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,
+                (io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>) new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(
+                        (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration),
+                (io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>) new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(
+                        (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
+
+// method parameters
+        final java.util.function.Supplier vertx = (java.util.function.Supplier) context.getValue("proxykey42");
+        final io.quarkus.runtime.ShutdownContext s1 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final boolean outboundSslSupported = false;
+        final java.util.function.Supplier workerSupplier = (java.util.function.Supplier) context.getValue("proxykey36");
+        final java.util.List filterList = new java.util.ArrayList();
+        final boolean startVirtual = false;
+        final boolean applicationStartComplete = true;
+
+// invocation
+        obj.startServer(vertx,
+                s1,
+                s2,
+                outboundSslSupported,
+                true,
+                workerSupplier,
+                filterList,
+                startVirtual,
+                applicationStartComplete);
+
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+
+    }
+
+}
