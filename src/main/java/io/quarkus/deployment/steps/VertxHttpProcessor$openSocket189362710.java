@@ -31,6 +31,7 @@ public class VertxHttpProcessor$openSocket189362710
         final boolean applicationStartComplete = true;
 
 // invocation
+        try {
         obj.startServer(vertx,
                 s1,
                 s2,
@@ -40,6 +41,9 @@ public class VertxHttpProcessor$openSocket189362710
                 filterList,
                 startVirtual,
                 applicationStartComplete);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
 
     }
 
