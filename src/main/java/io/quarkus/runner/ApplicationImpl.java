@@ -37,6 +37,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter208545116().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008().deploy(startupContext);
+            new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown625872565().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710().deploy(startupContext);
 
             io.quarkus.bootstrap.runner.Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT",
