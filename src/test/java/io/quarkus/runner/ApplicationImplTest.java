@@ -22,7 +22,7 @@ class ApplicationImplTest {
             "quarkus.http.header.X-Demo.value", "1");
 
     static ApplicationImpl application;
-    static final HttpClient client = HttpClient.newHttpClient();
+    static final HttpClient client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
 
     @BeforeAll
     static void start() {
