@@ -24,23 +24,23 @@ public class VertxHttpProcessor$openSocket189362710
         final java.util.function.Supplier vertx = (java.util.function.Supplier) context.getValue("proxykey42");
         final io.quarkus.runtime.ShutdownContext s1 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        final boolean outboundSslSupported = false;
-        final java.util.function.Supplier workerSupplier = (java.util.function.Supplier) context.getValue("proxykey36");
-        final java.util.List filterList = new java.util.ArrayList();
         final boolean startVirtual = false;
-        final boolean applicationStartComplete = true;
+        final java.util.function.Supplier ioThreads = (java.util.function.Supplier) context.getValue("proxykey36");
+        final java.util.List websocketSubProtocols = new java.util.ArrayList();
+        final boolean auxiliaryApplication = false;
+        final boolean disableWebSockets = true;
 
 // invocation
         try {
         obj.startServer(vertx,
                 s1,
                 s2,
-                outboundSslSupported,
-                true,
-                workerSupplier,
-                filterList,
                 startVirtual,
-                applicationStartComplete);
+                true,
+                ioThreads,
+                websocketSubProtocols,
+                auxiliaryApplication,
+                disableWebSockets);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
