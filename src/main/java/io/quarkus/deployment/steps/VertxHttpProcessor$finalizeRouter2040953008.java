@@ -42,7 +42,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008
                 filters,
                 managementFilters,
                 (java.util.function.Supplier<io.vertx.core.Vertx>) context.getValue("proxykey42"),
-                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig_2,
+                (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 java.util.Optional.empty(),
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey53"),
                 (io.quarkus.runtime.RuntimeValue<io.vertx.mutiny.ext.web.Router>) context.getValue("proxykey54"),

@@ -15,7 +15,7 @@ public class VirtualThreadsProcessor$setup282338138
         final io.quarkus.virtual.threads.VirtualThreadsRecorder obj = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
 
 // method parameters
-        final io.quarkus.virtual.threads.VirtualThreadsConfig s0 = (io.quarkus.virtual.threads.VirtualThreadsConfig) io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2;
+        final io.quarkus.virtual.threads.VirtualThreadsConfig s0 = (io.quarkus.virtual.threads.VirtualThreadsConfig) io.quarkus.runtime.generated.Config.VirtualThreadsConfig;
         final io.quarkus.runtime.ShutdownContext s1 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
