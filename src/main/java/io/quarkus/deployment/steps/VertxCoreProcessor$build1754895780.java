@@ -15,7 +15,7 @@ public class VertxCoreProcessor$build1754895780
         final io.quarkus.vertx.core.runtime.VertxCoreRecorder obj = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
 // method parameters
-        final io.quarkus.vertx.core.runtime.config.VertxConfiguration s0 = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        final io.quarkus.vertx.core.runtime.config.VertxConfiguration s0 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         final io.quarkus.runtime.ThreadPoolConfig s1 = (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         final java.util.List s2 = new java.util.ArrayList<>();
         final io.quarkus.runtime.LaunchMode s3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");

@@ -15,7 +15,7 @@ public class VertxCoreProcessor$eventLoopCount24505389
         final io.quarkus.vertx.core.runtime.VertxCoreRecorder obj = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
 // method parameters
-        final io.quarkus.vertx.core.runtime.config.VertxConfiguration s0 = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        final io.quarkus.vertx.core.runtime.config.VertxConfiguration s0 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 
 // invocation
         java.util.function.Supplier result = obj.calculateEventLoopThreads(s0);

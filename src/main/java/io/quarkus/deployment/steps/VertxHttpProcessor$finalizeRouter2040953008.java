@@ -15,9 +15,9 @@ public class VertxHttpProcessor$finalizeRouter2040953008
         final io.quarkus.vertx.http.runtime.VertxHttpRecorder obj = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
                 (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,
-                (io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>) new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(
+                new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(
                         (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration),
-                (io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>) new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(
+                new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(
                         (io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
 
         final io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = obj.createGracefulShutdownHandler();
@@ -50,7 +50,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008
                 null,
                 "/",
                 "/q/",
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 new java.util.function.BooleanSupplier[0],
                 (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) context.getValue("proxykey51"),
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey97"),
