@@ -16,7 +16,7 @@ public class ThreadPoolSetup$createExecutor2117483448
 
 // method parameters
         final io.quarkus.runtime.ShutdownContext s0 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        final io.quarkus.runtime.LaunchMode s1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode s1 = io.quarkus.runtime.LaunchMode.NORMAL;
         final java.util.concurrent.ThreadFactory s2 = (java.util.concurrent.ThreadFactory) context.getValue("proxykey20");
         final org.jboss.threads.ContextHandler s3 = (org.jboss.threads.ContextHandler) context.getValue("proxykey25");
 

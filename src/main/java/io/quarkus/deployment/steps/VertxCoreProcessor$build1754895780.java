@@ -18,7 +18,7 @@ public class VertxCoreProcessor$build1754895780
         final io.quarkus.vertx.core.runtime.config.VertxConfiguration s0 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         final io.quarkus.runtime.ThreadPoolConfig s1 = (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         final java.util.List s2 = new java.util.ArrayList<>();
-        final io.quarkus.runtime.LaunchMode s3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode s3 = io.quarkus.runtime.LaunchMode.NORMAL;
         final io.quarkus.runtime.ShutdownContext s4 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         final java.util.concurrent.ExecutorService s5 = (java.util.concurrent.ExecutorService) context.getValue("proxykey38");
 

@@ -15,7 +15,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1726315113
         final io.quarkus.vertx.core.runtime.VertxCoreRecorder obj = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
 // method parameters
-        final io.quarkus.runtime.LaunchMode s0 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode s0 = io.quarkus.runtime.LaunchMode.NORMAL;
 
 // invocation
         java.util.concurrent.ThreadFactory result = obj.createThreadFactory(s0);

@@ -50,7 +50,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008
                 null,
                 "/",
                 "/q/",
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 new java.util.function.BooleanSupplier[0],
                 (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) context.getValue("proxykey51"),
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey97"),

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$openSocket189362710
 // method parameters
         final java.util.function.Supplier vertx = (java.util.function.Supplier) context.getValue("proxykey42");
         final io.quarkus.runtime.ShutdownContext s1 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.NORMAL;
         final boolean startVirtual = false;
         final java.util.function.Supplier ioThreads = (java.util.function.Supplier) context.getValue("proxykey36");
         final java.util.List websocketSubProtocols = new java.util.ArrayList();

@@ -17,7 +17,7 @@ public class VirtualThreadsProcessor$setup282338138
 // method parameters
         final io.quarkus.virtual.threads.VirtualThreadsConfig s0 = (io.quarkus.virtual.threads.VirtualThreadsConfig) io.quarkus.runtime.generated.Config.VirtualThreadsConfig;
         final io.quarkus.runtime.ShutdownContext s1 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode s2 = io.quarkus.runtime.LaunchMode.NORMAL;
 
 // invocation
         obj.setupVirtualThreads(s0, s1, s2);
